@@ -40,6 +40,7 @@ public class EverythingForFun implements ModInitializer {
 		// registered before blocks.
 		ModItems.initialize();
 		ModBlocks.intialize();
+		ModAttachmentTypes.initialize();
 		// All three keys go into End biomes at the same generation step, one call per key.
 		BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(), class_2893.class_2895.field_13176, ORE_ENDLESS_DEBRIS);
         BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(), class_2893.class_2895.field_13176, ORE_END_DIAMOND);

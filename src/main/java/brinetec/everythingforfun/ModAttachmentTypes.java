@@ -15,4 +15,8 @@ public class ModAttachmentTypes {
      */
     public static final AttachmentType<Integer> DASH_TICKS = AttachmentRegistry.create(class_2960.method_60655(MOD_ID, "dash_tick"),
             builder -> builder.initializer(() -> 0).persistent(Codec.INT));
+
+    // Calling this loads the class, so the type is registered while the mod initializes.
+    public static void initialize() {
+    }
 }

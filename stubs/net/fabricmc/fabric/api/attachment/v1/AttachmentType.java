@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's AttachmentType (stubs/: Fabric API is not served here).
+package net.fabricmc.fabric.api.attachment.v1;
+
+import java.util.function.Supplier;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.class_2960;
+
+public record AttachmentType<A>(class_2960 identifier, Supplier<A> initializer, Codec<A> persistenceCodec) {
+}
