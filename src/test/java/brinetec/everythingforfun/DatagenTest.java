@@ -70,6 +70,7 @@ class DatagenTest {
 		assertTrue(drops.get(0).toString().contains("minecraft:silk_touch"));
 		assertEquals("everythingforfun:end_diamond", drops.get(1).getAsJsonObject().get("name").getAsString());
 		assertTrue(drops.get(1).toString().contains("\"enchantment\":\"minecraft:fortune\""));
+		assertTrue(read(data + "loot_table/blocks/endium_ore.json").toString().contains("\"name\":\"everythingforfun:raw_endium\""));
 
 		assertEquals(array("[\"everythingforfun:endless_debris\", \"everythingforfun:enderite_block\"]"),
 				read("data/minecraft/tags/block/needs_diamond_tool.json").get("values"));

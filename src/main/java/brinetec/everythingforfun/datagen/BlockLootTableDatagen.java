@@ -36,7 +36,7 @@ public class BlockLootTableDatagen extends FabricBlockLootTableProvider {
 		// The ore block is passed twice: once as the table owner and once as the silk-touch drop.
 		// With 1f and 1f the base count is exactly one before the fortune bonus.
 		method_45988(ModBlocks.END_DIAMOND_ORE, multipleOreDrops(ModBlocks.END_DIAMOND_ORE, ModItems.END_DIAMOND, 1f, 1f));
-		method_45988(ModBlocks.ENDIUM_ORE, multipleOreDrops(ModBlocks.ENDIUM_ORE, ModItems.ENDIUM_INGOT, 1f, 1f));
+		method_45988(ModBlocks.ENDIUM_ORE, multipleOreDrops(ModBlocks.ENDIUM_ORE, ModItems.RAW_ENDIUM, 1f, 1f));
 	}
 
 	// Silk touch drops the block itself; otherwise the item, with a fortune bonus and explosion decay
