@@ -39,7 +39,7 @@ public class EverythingForFun implements ModInitializer {
 		// These calls force class loading, which runs the static register calls. Items are
 		// registered before blocks.
 		ModItems.initialize();
-		ModBlocks.intialize();
+		ModBlocks.initialize();
 		ModAttachmentTypes.initialize();
 		// All three keys go into End biomes at the same generation step, one call per key.
 		BiomeModifications.addFeature(BiomeSelectors.foundInTheEnd(), class_2893.class_2895.field_13176, ORE_ENDLESS_DEBRIS);

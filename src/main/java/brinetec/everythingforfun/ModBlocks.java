@@ -21,7 +21,7 @@ public class ModBlocks {
      * Calling this forces every static register below to run first. The listeners only add entries
      * when their groups are built, in the order written.
      */
-    public static void intialize() {
+    public static void initialize() {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(itemGroup -> {
             itemGroup.method_45421(END_DIAMOND_ORE.method_8389());
             itemGroup.method_45421(SAVANNAH_GRASS_BLOCK.method_8389());
