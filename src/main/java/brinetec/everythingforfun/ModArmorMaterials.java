@@ -10,7 +10,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -44,21 +43,21 @@ public class ModArmorMaterials {
      */
     public static final class_6880<class_1741> END_DIAMOND = registerMaterial("end_diamond",
             Map.of(class_1738.class_8051.field_41934, 3, class_1738.class_8051.field_41935, 8, class_1738.class_8051.field_41936, 6, class_1738.class_8051.field_41937, 3),
-            10, class_3417.field_15103, () -> class_1856.method_8091(new class_1935[]{ModItems.END_DIAMOND}), 3f, 0f, false);
+            10, class_3417.field_15103, () -> class_1856.method_8091(ModItems.END_DIAMOND), 3f, 0f, false);
     /**
      * Defense totals 3+7+5+2 = 17, the same as ENDIUM, with enchantability 13 against 10 above.
      */
     public static final class_6880<class_1741> EMERALD = registerMaterial("emerald",
             Map.of(class_1738.class_8051.field_41934, 3, class_1738.class_8051.field_41935, 7, class_1738.class_8051.field_41936, 5, class_1738.class_8051.field_41937, 2),
-            13, class_3417.field_14761, () -> class_1856.method_8091(new class_1935[]{class_1802.field_8687}), 1f, 0f, false);
+            13, class_3417.field_14761, () -> class_1856.method_8091(class_1802.field_8687), 1f, 0f, false);
     public static final class_6880<class_1741> ENDIUM = registerMaterial("endium",
             Map.of(class_1738.class_8051.field_41934, 3, class_1738.class_8051.field_41935, 7, class_1738.class_8051.field_41936, 5, class_1738.class_8051.field_41937, 2),
-            13, class_3417.field_14862, () -> class_1856.method_8091(new class_1935[]{ModItems.ENDIUM_INGOT}), 1f, 0f, false);
+            13, class_3417.field_14862, () -> class_1856.method_8091(ModItems.ENDIUM_INGOT), 1f, 0f, false);
     /**
      * This material has the highest totals here, 4+9+7+3 = 23. It also has toughness 3.5 and the
      * only nonzero knockback resistance, 0.3.
      */
     public static final class_6880<class_1741> ENDERITE = registerMaterial("enderite",
             Map.of(class_1738.class_8051.field_41934, 4, class_1738.class_8051.field_41935, 9, class_1738.class_8051.field_41936, 7, class_1738.class_8051.field_41937, 3),
-            13, class_3417.field_21866, () -> class_1856.method_8091(new class_1935[]{ModItems.ENDIUM_INGOT}), 3.5F, 0.3F, false);
+            13, class_3417.field_21866, () -> class_1856.method_8091(ModItems.ENDIUM_INGOT), 3.5F, 0.3F, false);
 }
