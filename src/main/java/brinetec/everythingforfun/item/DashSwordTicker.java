@@ -21,7 +21,6 @@ public class DashSwordTicker implements ServerTickEvents.StartTick {
         // A missing or zero count means no dash. The count drops before the push, so a start value
         // of 9 gives nine pushes and leaves 0 attached.
         if (dashTicks <= 0) return;
-        Integer previousDashTicks = dashTicks;
         dashTicks -= 1;
 
         serverPlayerEntity.setAttached(ModAttachmentTypes.DASH_TICKS, dashTicks);
@@ -52,7 +51,6 @@ public class DashSwordTicker implements ServerTickEvents.StartTick {
         minecraftServer.method_3738().forEach(world -> world.method_27909().forEach(entity -> {
             if (entity instanceof class_3222 player) {
                 handleDashTick(player);
-                return;
             }
         }));
     }
