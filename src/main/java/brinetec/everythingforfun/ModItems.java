@@ -1,5 +1,7 @@
 package brinetec.everythingforfun;
 
+import static brinetec.everythingforfun.EverythingForFun.MOD_ID;
+
 import brinetec.everythingforfun.item.DashSwordItem;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -28,14 +30,11 @@ public class ModItems {
      * their own argument. Every field here passes a distinct id.
      */
     public static class_1792 register (class_1792 item, String item_id) {
-        //create the id of the item that needs registering where the "item_id" param is expected to be something like "cool_item" and "everythingforfun" the modid
-        class_2960 itemID = class_2960.method_60655("everythingforfun", item_id);
+        //create the id of the item that needs registering where the "item_id" param is expected to be something like "cool_item" and MOD_ID the modid
+        class_2960 itemID = class_2960.method_60655(MOD_ID, item_id);
 
-        //register the item
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        //return registered item
-        return registeredItem;
+        //register the item and return the registered item
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     /**
