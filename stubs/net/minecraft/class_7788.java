@@ -39,7 +39,7 @@ public abstract class class_7788 {
 		return table(pool(alternatives));
 	}
 
-	public class_116 method_45977(class_1935 drop, class_116 builder) {
+	public <T extends class_116<T>> T method_45977(class_1935 drop, class_116<T> builder) {
 		return builder.method_438(class_120.class_121.of("minecraft:explosion_decay"));
 	}
 
